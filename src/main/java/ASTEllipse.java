@@ -1,0 +1,60 @@
+public class ASTEllipse extends SimpleNode {
+  String colour = "black";
+  int width = 1;
+  int xleft = 0;
+  int ytop = 0;
+  int horiz = 1;
+  int vert = 1;
+  int xdelta = 0;
+  int ydelta = 0;
+  int number = 1;
+  public ASTEllipse(int id) {
+    super(id);
+  }
+
+  public ASTEllipse(drawphase3 p, int id) {
+    super(p, id);
+  }
+
+
+  public void generate(){
+    int rx = (((ASTInt)this.jjtGetChild(2)).val - ((ASTInt)this.jjtGetChild(0)).val)/2;
+    int ry = (((ASTInt)this.jjtGetChild(3)).val - ((ASTInt)this.jjtGetChild(1)).val)/2;
+    for(int i = 0;i<number;i++){
+    System.out.println("<ellipse cx=\"" + ((rx + ((ASTInt)this.jjtGetChild(0)).val)*horiz + xleft+i*xdelta) +"\" " +
+                                "cy=\"" + ((ry + ((ASTInt)this.jjtGetChild(1)).val)*vert + ytop+i*ydelta) +"\" "+
+                                "rx=\"");
+    if (horiz<0){
+      horiz = -horiz;
+    }
+    if (vert<0){
+      vert = -vert;
+    }
+    System.out.println(rx*horiz +"\" ry=\"" +ry*vert + "\" "+
+                                    "fill=\"none\" " +
+                                    "stroke=\"" + colour + "\" " +
+                                    "stroke-width=\"" + width + "\"" + "/>");
+    }
+
+  }
+
+  public void setCol(String col){
+    this.colour = col;
+  }
+  public void setWid(int wid){
+    this.width = wid;
+  }
+  public void setOff(int x, int y){
+    this.xleft = x;
+    this.ytop = y;
+  }
+  public void setSca(int h, int v){
+    this.horiz = h;
+    this.vert = v;
+  }
+  public void setRep(int xd, int yd, int n){
+    this.xdelta = xd;
+    this.ydelta = yd;
+    this.number = n;
+  }
+}

@@ -1,0 +1,73 @@
+public class ASTSquare extends SimpleNode {
+  String colour = "black";
+  int width = 1;
+  int xleft = 0;
+  int ytop = 0;
+  int horiz = 1;
+  int vert = 1;
+  int xdelta = 0;
+  int ydelta = 0;
+  int number = 1;
+
+  public ASTSquare(int id) {
+    super(id);
+  }
+
+  public ASTSquare(drawphase3 p, int id) {
+    super(p, id);
+  }
+
+  public void generate(){
+    int length = ((ASTInt)this.jjtGetChild(2)).val - ((ASTInt)this.jjtGetChild(0)).val;
+    for(int i = 0;i<number;i++){
+    System.out.println("<line x1=\"" + (((ASTInt)this.jjtGetChild(0)).val*horiz + xleft+i*xdelta) +"\" " +
+                                "y1=\"" + (((ASTInt)this.jjtGetChild(1)).val*vert + ytop+i*ydelta) +"\" " + 
+                                "x2=\"" + (((ASTInt)this.jjtGetChild(0)).val*horiz + xleft+i*xdelta) +"\" "+
+                                "y2=\"" + (((ASTInt)this.jjtGetChild(1)).val*vert+length*vert + ytop+i*ydelta) +"\" "+
+                                "stroke=\"" + colour + "\" " +
+                                "stroke-width=\"" + width + "\"" + "/>");
+
+    System.out.println("<line x1=\"" + (((ASTInt)this.jjtGetChild(0)).val*horiz + xleft+i*xdelta) +"\" " +
+                                "y1=\"" + (((ASTInt)this.jjtGetChild(1)).val*vert + ytop+i*ydelta) +"\" " + 
+                                "x2=\"" + (((ASTInt)this.jjtGetChild(2)).val*horiz + xleft+i*xdelta) +"\" "+
+                                "y2=\"" + (((ASTInt)this.jjtGetChild(1)).val*vert + ytop+i*ydelta) +"\" "+
+                                "stroke=\"" + colour + "\" " +
+                                "stroke-width=\"" + width + "\"" + "/>");
+
+    System.out.println("<line x1=\"" + (((ASTInt)this.jjtGetChild(2)).val*horiz + xleft+i*xdelta) +"\" " +
+                                "y1=\"" + (((ASTInt)this.jjtGetChild(1)).val*vert + ytop+i*ydelta) +"\" " + 
+                                "x2=\"" + (((ASTInt)this.jjtGetChild(2)).val*horiz + xleft+i*xdelta) +"\" "+
+                                "y2=\"" + (((ASTInt)this.jjtGetChild(1)).val*vert+length*vert + ytop+i*ydelta) +"\" "+
+                                "stroke=\"" + colour + "\" " +
+                                "stroke-width=\"" + width + "\"" + "/>");
+
+     System.out.println("<line x1=\"" + (((ASTInt)this.jjtGetChild(0)).val*horiz + xleft+i*xdelta) +"\" " +
+                                "y1=\"" + (((ASTInt)this.jjtGetChild(1)).val*vert+length*vert + ytop+i*ydelta) +"\" " + 
+                                "x2=\"" + (((ASTInt)this.jjtGetChild(2)).val*horiz + xleft+i*xdelta) +"\" "+
+                                "y2=\"" + (((ASTInt)this.jjtGetChild(1)).val*vert+length*vert + ytop+i*ydelta) +"\" "+
+                                "stroke=\"" + colour + "\" " +
+                                "stroke-width=\"" + width + "\"" + "/>");
+    }
+
+  }
+
+  public void setCol(String col){
+    this.colour = col;
+  }
+  public void setWid(int wid){
+    this.width = wid;
+  }
+  public void setOff(int x, int y){
+    this.xleft = x;
+    this.ytop = y;
+  }
+  public void setSca(int h, int v){
+    this.horiz = h;
+    this.vert = v;
+  }
+  public void setRep(int xd, int yd, int n){
+    this.xdelta = xd;
+    this.ydelta = yd;
+    this.number = n;
+  }
+}

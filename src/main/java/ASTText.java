@@ -1,0 +1,47 @@
+public class ASTText extends SimpleNode {
+
+  String colour = "black";
+  int width = 1;
+  int xleft = 0, ytop = 0;
+  int horiz = 1, vert = 1;
+  int xdelta = 0, ydelta = 0;
+  int number = 1;
+
+  public ASTText(int id) {
+    super(id);
+  }
+
+  public ASTText(drawphase3 p, int id) {
+    super(p, id);
+  }
+
+  public void generate() {
+    for (int i=0; i<number; i++)
+      System.out.println("<text x=\""+(((ASTInt)jjtGetChild(0)).val*horiz+xleft+i*xdelta)+"\" y=\""+(((ASTInt)jjtGetChild(1)).val*vert+ytop+i*ydelta)+"\" font-size=\""+((ASTInt)jjtGetChild(2)).val+"\" stroke=\"none\" fill=\""+colour+"\" stroke-width=\""+width+"\">"+((ASTString)jjtGetChild(3)).con+"</text>");
+  }
+
+  public void setCol(String col) {
+    colour = col;
+  }
+
+  public void setWid(int wid) {
+    width = wid;
+  }
+
+  public void setOff(int x, int y) {
+    xleft = x;
+    ytop = y;
+  }
+
+  public void setSca(int h, int v) {
+    horiz = h;
+    vert = v;
+  }
+
+  public void setRep(int xd, int yd, int n) {
+    xdelta = xd;
+    ydelta = yd;
+    number = n;
+  }
+
+}
