@@ -40,8 +40,7 @@ public class drawphase3Test {
 
   @Test
   void line() throws Exception {
-    assertArrayEquals(new String[] {"<svg width=\"9\" height=\"9\">", line(1, 2, 3, -4, "black", 1), "</svg>"},
-        draw("picture 9 9 line 1 2 3 -4"));
+    assertArrayEquals(new String[] {line(1, 2, 3, -4, "black", 1)}, body("picture 9 9 line 1 2 3 -4"));
   }
 
   @Test
