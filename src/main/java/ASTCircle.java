@@ -26,13 +26,15 @@ public class ASTCircle extends SimpleNode {
     System.out.println("<ellipse cx=\"" + ((radius + ((ASTInt)this.jjtGetChild(0)).val)*horiz + xleft+i*xdelta) +"\" " +
                                 "cy=\"" + ((radius + ((ASTInt)this.jjtGetChild(1)).val)*vert + ytop+i*ydelta) +"\" "+
                                 "rx=\""); //get radius for each direction 
-    if (horiz<0){
-      horiz = -horiz;
+    int h = horiz;
+    int v = vert;
+    if (h<0){
+      h = -h;
     }
-    if (vert<0){
-      vert = -vert;
+    if (v<0){
+      v = -v;
     }
-    System.out.println(radius*horiz +"\" ry=\"" +radius*vert + "\" "+
+    System.out.println(radius*h +"\" ry=\"" +radius*v + "\" "+
                                     "fill=\"none\" " +
                                     "stroke=\"" + colour + "\" " +
                                     "stroke-width=\"" + width + "\"" + "/>");

@@ -24,13 +24,15 @@ public class ASTEllipse extends SimpleNode {
     System.out.println("<ellipse cx=\"" + ((rx + ((ASTInt)this.jjtGetChild(0)).val)*horiz + xleft+i*xdelta) +"\" " +
                                 "cy=\"" + ((ry + ((ASTInt)this.jjtGetChild(1)).val)*vert + ytop+i*ydelta) +"\" "+
                                 "rx=\"");
-    if (horiz<0){
-      horiz = -horiz;
+    int h = horiz;
+    int v = vert;
+    if (h<0){
+      h = -h;
     }
-    if (vert<0){
-      vert = -vert;
+    if (v<0){
+      v = -v;
     }
-    System.out.println(rx*horiz +"\" ry=\"" +ry*vert + "\" "+
+    System.out.println(rx*h +"\" ry=\"" +ry*v + "\" "+
                                     "fill=\"none\" " +
                                     "stroke=\"" + colour + "\" " +
                                     "stroke-width=\"" + width + "\"" + "/>");

@@ -47,6 +47,7 @@ public class drawphase3Test {
   void circle() throws Exception {
     assertArrayEquals(new String[] {"<ellipse cx=\"15\" cy=\"25\" rx=\"", "5\" ry=\"5\" fill=\"none\" stroke=\"black\" stroke-width=\"1\"/>"},
         body("picture 9 9 circle 10 20 20"));
+    assertEquals("<ellipse cx=\"5\" cy=\"5\" rx=\"", draw("picture 9 9 scale -1 1 repeat 10 0 1 circle 0 0 10")[3]);
   }
 
   @Test
@@ -65,6 +66,7 @@ public class drawphase3Test {
   void ellipse() throws Exception {
     assertArrayEquals(new String[] {"<ellipse cx=\"5\" cy=\"4\" rx=\"", "5\" ry=\"2\" fill=\"none\" stroke=\"black\" stroke-width=\"1\"/>"},
         body("picture 9 9 ellipse 0 2 10 6"));
+    assertEquals("<ellipse cx=\"5\" cy=\"-4\" rx=\"", draw("picture 9 9 scale -1 -1 repeat 10 0 1 ellipse 0 2 10 6")[3]);
   }
 
   @Test
