@@ -10,7 +10,7 @@ public class ASTString extends SimpleNode {
   }
 
   public String toString(){
-      return "Int: " + con;
+      return "String: " + con;
   }
 
 }
